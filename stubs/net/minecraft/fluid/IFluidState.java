@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.fluid;
+
+public interface IFluidState {
+    Fluid getFluid();
+}

@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.state;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class Property<T> {
+    final List<T> allowedValues;
+
+    @SafeVarargs
+    protected Property(T... allowedValues) {
+        this.allowedValues = Arrays.asList(allowedValues);
+    }
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public enum Mirror {
+    NONE, LEFT_RIGHT, FRONT_BACK;
+
+    // LEFT_RIGHT flips north and south, FRONT_BACK flips west and east
+    public Rotation func_185800_a(Direction facing) {
+        boolean flipped = this == LEFT_RIGHT && facing.z != 0 || this == FRONT_BACK && facing.x != 0;
+        return flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+    }
+}
