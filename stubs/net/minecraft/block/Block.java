@@ -3,22 +3,13 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.fluid.Fluids;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.*;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.shapes.ISelectionContext;
-import net.minecraft.util.math.shapes.VoxelShape;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorldReader;
-import net.minecraft.world.World;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.math.shapes.*;
+import net.minecraft.world.*;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -46,79 +37,35 @@ public class Block extends ForgeRegistryEntry<Block> {
         return world.func_180495_p(pos).func_224755_d(world, pos, side);
     }
 
-    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-    }
-
-    protected final void func_180632_j(BlockState state) {
-        defaultState = state;
-    }
-
-    public final BlockState func_176223_P() {
-        return defaultState;
-    }
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {}
+    protected final void func_180632_j(BlockState state) { defaultState = state; }
+    public final BlockState func_176223_P() { return defaultState; }
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
         return material.isSolid() ? FULL_CUBE : EMPTY;
     }
 
     public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player,
-                                           Hand hand, BlockRayTraceResult hit) {
-        return ActionResultType.PASS;
-    }
-
-    public BlockState func_196258_a(BlockItemUseContext context) {
-        return func_176223_P();
-    }
-
-    public BlockState func_185499_a(BlockState state, Rotation rotation) {
-        return state;
-    }
-
-    public BlockState func_185471_a(BlockState state, Mirror mirror) {
-        return state;
-    }
-
-    public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
-        return true;
-    }
-
-    public OffsetType func_176218_Q() {
-        return OffsetType.NONE;
-    }
-
-    public IFluidState func_204507_t(BlockState state) {
-        return Fluids.EMPTY.func_207204_a(false);
-    }
-
+                                           Hand hand, BlockRayTraceResult hit) { return ActionResultType.PASS; }
+    public BlockState func_196258_a(BlockItemUseContext context) { return func_176223_P(); }
+    public BlockState func_185499_a(BlockState state, Rotation rotation) { return state; }
+    public BlockState func_185471_a(BlockState state, Mirror mirror) { return state; }
+    public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) { return true; }
+    public OffsetType func_176218_Q() { return OffsetType.NONE; }
+    public IFluidState func_204507_t(BlockState state) { return Fluids.EMPTY.func_207204_a(false); }
     public void func_220069_a(BlockState state, World world, BlockPos pos, Block block, BlockPos fromPos,
-                              boolean isMoving) {
-    }
+                              boolean isMoving) {}
 
-    public enum OffsetType {
-        NONE, XZ
-    }
+    public enum OffsetType { NONE, XZ }
 
     public static class Properties {
         private final Material material;
 
-        private Properties(Material material) {
-            this.material = material;
-        }
+        private Properties(Material material) { this.material = material; }
 
-        public static Properties func_200945_a(Material material) {
-            return new Properties(material);
-        }
-
-        public Properties func_200943_b(float hardnessAndResistance) {
-            return this;
-        }
-
-        public Properties func_200947_a(SoundType sound) {
-            return this;
-        }
-
-        public Properties harvestTool(ToolType tool) {
-            return this;
-        }
+        public static Properties func_200945_a(Material material) { return new Properties(material); }
+        public Properties func_200943_b(float hardnessAndResistance) { return this; }
+        public Properties func_200947_a(SoundType sound) { return this; }
+        public Properties harvestTool(ToolType tool) { return this; }
     }
 }

@@ -1,12 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.state.Property;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Rotation;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
@@ -19,14 +17,10 @@ public class BlockState {
         this.values = values;
     }
 
-    public Block func_177230_c() {
-        return block;
-    }
+    public Block func_177230_c() { return block; }
 
     @SuppressWarnings("unchecked")
-    public <T> T func_177229_b(Property<T> property) {
-        return (T) values.get(property);
-    }
+    public <T> T func_177229_b(Property<T> property) { return (T) values.get(property); }
 
     public <T> BlockState func_206870_a(Property<T> property, T value) {
         if (!values.containsKey(property)) {
@@ -37,9 +31,7 @@ public class BlockState {
         return new BlockState(block, changed);
     }
 
-    public BlockState func_185907_a(Rotation rotation) {
-        return block.func_185499_a(this, rotation);
-    }
+    public BlockState func_185907_a(Rotation rotation) { return block.func_185499_a(this, rotation); }
 
     public boolean func_224755_d(IBlockReader reader, BlockPos pos, Direction side) {
         return block.func_220053_a(this, reader, pos, null).isFullCube();

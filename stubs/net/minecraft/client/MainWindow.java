@@ -4,11 +4,7 @@ package net.minecraft.client;
 public final class MainWindow {
     private final long handle;
 
-    public MainWindow(long handle) {
-        this.handle = handle;
-    }
+    public MainWindow(long handle) { this.handle = handle; }
 
-    public long func_198092_i() {
-        return handle;
-    }
+    public long func_198092_i() { return handle; }
 }

@@ -5,11 +5,6 @@ public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     private final MainWindow window = new MainWindow(1L);
 
-    public static Minecraft func_71410_x() {
-        return INSTANCE;
-    }
-
-    public MainWindow func_228018_at_() {
-        return window;
-    }
+    public static Minecraft func_71410_x() { return INSTANCE; }
+    public MainWindow func_228018_at_() { return window; }
 }

@@ -8,7 +8,5 @@ import net.minecraft.world.World;
 
 public class BlockItemUseContext extends ItemUseContext {
     public BlockItemUseContext(World world, PlayerEntity player, ItemStack stack, BlockPos pos, Direction face,
-                               Direction playerFacing) {
-        super(world, player, stack, pos, face, playerFacing);
-    }
+                               Direction playerFacing) { super(world, player, stack, pos, face, playerFacing); }
 }

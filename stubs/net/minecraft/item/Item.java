@@ -12,20 +12,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
     private final ItemGroup group;
 
-    public Item(Properties properties) {
-        group = properties.group;
-    }
+    public Item(Properties properties) { group = properties.group; }
 
-    public ItemGroup getGroup() {
-        return group;
-    }
-
-    public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
-    }
-
-    public ActionResultType func_195939_a(ItemUseContext context) {
-        return ActionResultType.PASS;
-    }
+    public ItemGroup getGroup() { return group; }
+    public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
+    public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 
     public static class Properties {
         private ItemGroup group;

@@ -5,7 +5,6 @@ import java.util.Arrays;
 
 public abstract class ItemGroup {
     public static ItemGroup[] field_78032_a = new ItemGroup[0];
-
     private final String label;
 
     public ItemGroup(int index, String label) {
@@ -14,9 +13,6 @@ public abstract class ItemGroup {
         field_78032_a[index] = this;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
+    public String getLabel() { return label; }
     public abstract ItemStack func_78016_d();
 }

@@ -1,21 +1,17 @@
 // Minecraft stand-in.
 package net.minecraft.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
 
 public class StateContainer<O, S> {
     private final S baseState;
 
-    private StateContainer(S baseState) {
-        this.baseState = baseState;
-    }
+    private StateContainer(S baseState) { this.baseState = baseState; }
 
-    public S func_177621_b() {
-        return baseState;
-    }
+    public S func_177621_b() { return baseState; }
 
+    // the base state takes each property's first value
     public static class Builder<O, S> {
         private final Map<Property<?>, Object> values = new HashMap<>();
 

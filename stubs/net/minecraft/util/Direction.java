@@ -14,8 +14,6 @@ public enum Direction {
         this.z = z;
     }
 
-    // opposites stand side by side in the declaration order
-    public Direction func_176734_d() {
-        return values()[ordinal() ^ 1];
-    }
+    // opposites stand side by side above
+    public Direction func_176734_d() { return values()[ordinal() ^ 1]; }
 }

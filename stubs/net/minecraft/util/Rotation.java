@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.util;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 // declared in quarter turns clockwise
 public enum Rotation {

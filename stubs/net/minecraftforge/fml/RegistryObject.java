@@ -12,9 +12,6 @@ public final class RegistryObject<T> {
         this.registry = registry;
     }
 
-    // null until the registry's event has registered the entry
     @SuppressWarnings("unchecked")
-    public T get() {
-        return (T) registry.getValue(name);
-    }
+    public T get() { return (T) registry.getValue(name); }
 }

@@ -1,25 +1,16 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
     private final Class<V> superType;
     private final Map<String, V> entries = new LinkedHashMap<>();
 
-    ForgeRegistry(Class<V> superType) {
-        this.superType = superType;
-    }
+    ForgeRegistry(Class<V> superType) { this.superType = superType; }
 
-    public Class<V> getRegistrySuperType() {
-        return superType;
-    }
-
-    public void register(V value) {
-        entries.put(value.getRegistryName(), value);
-    }
+    public Class<V> getRegistrySuperType() { return superType; }
+    public void register(V value) { entries.put(value.getRegistryName(), value); }
 
     @SafeVarargs
     public final void registerAll(V... values) {
@@ -28,11 +19,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
         }
     }
 
-    public V getValue(String name) {
-        return entries.get(name);
-    }
-
-    public Collection<V> getValues() {
-        return entries.values();
-    }
+    public V getValue(String name) { return entries.get(name); }
+    public Collection<V> getValues() { return entries.values(); }
 }

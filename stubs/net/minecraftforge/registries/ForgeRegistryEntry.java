@@ -6,14 +6,11 @@ import net.minecraftforge.fml.ModLoader;
 public abstract class ForgeRegistryEntry<V> {
     private String registryName;
 
-    // a name without a namespace takes the loading mod's id
     @SuppressWarnings("unchecked")
     public final V setRegistryName(String name) {
         registryName = name.contains(":") ? name : ModLoader.getModId() + ":" + name;
         return (V) this;
     }
 
-    public String getRegistryName() {
-        return registryName;
-    }
+    public String getRegistryName() { return registryName; }
 }

@@ -12,14 +12,7 @@ public class PlayerEntity {
         this.sneaking = sneaking;
     }
 
-    public boolean func_184812_l_() {
-        return creative;
-    }
-
-    public boolean func_213453_ef() {
-        return sneaking;
-    }
-
-    public void func_184609_a(Hand hand) {
-    }
+    public boolean func_184812_l_() { return creative; }
+    public boolean func_213453_ef() { return sneaking; }
+    public void func_184609_a(Hand hand) {}
 }

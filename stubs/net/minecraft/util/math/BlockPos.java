@@ -14,25 +14,14 @@ public class BlockPos {
         this.z = z;
     }
 
-    public BlockPos func_177972_a(Direction direction) {
-        return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
-    }
+    public BlockPos func_177972_a(Direction d) { return new BlockPos(x + d.x, y + d.y, z + d.z); }
+    public BlockPos func_177977_b() { return func_177972_a(Direction.DOWN); }
 
-    public BlockPos func_177977_b() {
-        return func_177972_a(Direction.DOWN);
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
     }
 
     @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof BlockPos)) {
-            return false;
-        }
-        BlockPos pos = (BlockPos) other;
-        return x == pos.x && y == pos.y && z == pos.z;
-    }
-
-    @Override
-    public int hashCode() {
-        return (x * 31 + y) * 31 + z;
-    }
+    public int hashCode() { return (x * 31 + y) * 31 + z; }
 }

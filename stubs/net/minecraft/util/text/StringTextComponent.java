@@ -4,12 +4,8 @@ package net.minecraft.util.text;
 public class StringTextComponent implements ITextComponent {
     private final String text;
 
-    public StringTextComponent(String text) {
-        this.text = text;
-    }
+    public StringTextComponent(String text) { this.text = text; }
 
     @Override
-    public String toString() {
-        return text;
-    }
+    public String toString() { return text; }
 }

@@ -1,12 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.minecraftforge.event.RegistryEvent;
@@ -15,7 +11,6 @@ public class IEventBus {
     private final List<Method> subscribers = new ArrayList<>();
     private final List<Consumer<RegistryEvent.Register<?>>> listeners = new ArrayList<>();
 
-    // the static @SubscribeEvent methods of a class
     public void register(Class<?> target) {
         for (Method method : target.getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
@@ -24,17 +19,13 @@ public class IEventBus {
         }
     }
 
-    public void addListener(Consumer<RegistryEvent.Register<?>> listener) {
-        listeners.add(listener);
-    }
+    public void addListener(Consumer<RegistryEvent.Register<?>> listener) { listeners.add(listener); }
 
-    // a subscriber gets the event when its parameter is Register<T> of the registry's own type
+    // a subscriber takes Register<T> only for the registry of T
     public void post(RegistryEvent.Register<?> event) throws ReflectiveOperationException {
         for (Method method : subscribers) {
-            Type parameter = method.getGenericParameterTypes()[0];
-            if (parameter instanceof ParameterizedType
-                    && ((ParameterizedType) parameter).getRawType() == event.getClass()
-                    && ((ParameterizedType) parameter).getActualTypeArguments()[0] == event.getGenericType()) {
+            Type parameter = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+            if (parameter == event.getGenericType()) {
                 method.invoke(null, event);
             }
         }

@@ -1,6 +1,11 @@
 package com.zenrinix.oreindicators;
 
+import com.zenrinix.oreindicators.blocks.BlockHolderNew;
+import com.zenrinix.oreindicators.items.ItemHolderNew;
+
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  *
@@ -12,7 +17,9 @@ public class OreIndicators {
     public static final String MODID = "oreindicators";
 
     public OreIndicators() {
-
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        BlockHolderNew.BLOCKS.register(modEventBus);
+        ItemHolderNew.ITEMS.register(modEventBus);
     }
 
 }

@@ -7,11 +7,7 @@ import java.util.Arrays;
 public final class VoxelShape {
     private final double[] box;
 
-    public VoxelShape(double... box) {
-        this.box = box;
-    }
+    public VoxelShape(double... box) { this.box = box; }
 
-    public boolean isFullCube() {
-        return Arrays.equals(box, new double[] {0, 0, 0, 16, 16, 16});
-    }
+    public boolean isFullCube() { return Arrays.equals(box, new double[] {0, 0, 0, 16, 16, 16}); }
 }
