@@ -14,9 +14,6 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
-    private static final VoxelShape FULL_CUBE = func_208617_a(0, 0, 0, 16, 16, 16);
-    private static final VoxelShape EMPTY = func_208617_a(0, 0, 0, 0, 0, 0);
-
     protected final StateContainer<Block, BlockState> field_176227_L;
     private final Material material;
     private BlockState defaultState;
@@ -25,7 +22,7 @@ public class Block extends ForgeRegistryEntry<Block> {
         material = properties.material;
         StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
         func_206840_a(builder);
-        field_176227_L = builder.create(values -> new BlockState(this, values));
+        field_176227_L = new StateContainer<>(new BlockState(this, builder.values));
         defaultState = field_176227_L.func_177621_b();
     }
 
@@ -42,7 +39,7 @@ public class Block extends ForgeRegistryEntry<Block> {
     public final BlockState func_176223_P() { return defaultState; }
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
-        return material.isSolid() ? FULL_CUBE : EMPTY;
+        return material.isSolid() ? func_208617_a(0, 0, 0, 16, 16, 16) : func_208617_a(0, 0, 0, 0, 0, 0);
     }
 
     public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player,

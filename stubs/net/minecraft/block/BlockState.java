@@ -24,7 +24,7 @@ public class BlockState {
 
     public <T> BlockState func_206870_a(Property<T> property, T value) {
         if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot set property " + property + " on " + block);
+            throw new IllegalArgumentException(property + " is not a property of " + block);
         }
         Map<Property<?>, Object> changed = new HashMap<>(values);
         changed.put(property, value);

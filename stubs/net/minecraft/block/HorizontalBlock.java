@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.block;
 
+import static net.minecraft.util.Direction.*;
+
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.util.Direction;
 
 public class HorizontalBlock {
-    public static final DirectionProperty field_185512_D =
-            new DirectionProperty(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+    public static final DirectionProperty field_185512_D = new DirectionProperty(NORTH, SOUTH, WEST, EAST);
 }

@@ -1,10 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in: the game's one window.
 package net.minecraft.client;
 
 public final class MainWindow {
-    private final long handle;
-
-    public MainWindow(long handle) { this.handle = handle; }
-
-    public long func_198092_i() { return handle; }
+    public long func_198092_i() { return 1L; }
 }

@@ -11,8 +11,7 @@ public class ItemUseContext {
     private final PlayerEntity player;
     private final ItemStack stack;
     private final BlockPos pos;
-    private final Direction face;
-    private final Direction playerFacing;
+    private final Direction face, playerFacing;
 
     public ItemUseContext(World world, PlayerEntity player, ItemStack stack, BlockPos pos, Direction face,
                           Direction playerFacing) {

@@ -4,9 +4,7 @@ package net.minecraft.util;
 public enum Direction {
     DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-    public final int x;
-    public final int y;
-    public final int z;
+    public final int x, y, z;
 
     Direction(int x, int y, int z) {
         this.x = x;

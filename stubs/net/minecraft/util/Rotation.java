@@ -7,8 +7,7 @@ import java.util.*;
 public enum Rotation {
     NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
-    private static final List<Direction> CLOCKWISE =
-            Arrays.asList(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+    private static final List<Direction> CLOCKWISE = Arrays.asList(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 
     public Direction func_185831_a(Direction facing) {
         int index = CLOCKWISE.indexOf(facing);

@@ -1,6 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.common;
 
-public final class ToolType {
-    public static final ToolType SHOVEL = new ToolType();
+public enum ToolType {
+    SHOVEL
 }

@@ -10,6 +10,5 @@ public class RegistryEvent {
         public Register(ForgeRegistry<T> registry) { this.registry = registry; }
 
         public ForgeRegistry<T> getRegistry() { return registry; }
-        public Class<T> getGenericType() { return registry.getRegistrySuperType(); }
     }
 }

@@ -21,50 +21,49 @@ public class ModLoader {
 
     public static String getModId() { return modId; }
 
-    public static synchronized void load() throws Exception {
+    public static void load() throws Exception {
         if (modId != null) {
             return;
         }
         Path toml = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
         modId = new String(Files.readAllBytes(toml), "UTF-8").replaceAll("(?s).*modId\\s*=\\s*\"(.+?)\".*", "$1");
-
         // the mod's classes stand beside META-INF; net/ is the host's
         Path root = toml.getParent().getParent();
-        List<Class<?>> classes = new ArrayList<>();
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        List<Class<?>> holders = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root)) {
             for (Path file : (Iterable<Path>) files::iterator) {
                 String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-                if (name.endsWith(".class") && !name.startsWith("net.")) {
-                    classes.add(Class.forName(name.substring(0, name.length() - 6)));
+                if (!name.endsWith(".class") || name.startsWith("net.")) {
+                    continue;
                 }
-            }
-        }
-        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        for (Class<?> c : classes) {
-            Mod mod = c.getAnnotation(Mod.class);
-            Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (mod != null && mod.value().equals(modId)) {
-                c.getConstructor().newInstance();
-            }
-            if (subscriber != null && subscriber.modid().equals(modId) && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) {
-                bus.register(c);
+                Class<?> c = Class.forName(name.substring(0, name.length() - 6));
+                Mod mod = c.getAnnotation(Mod.class);
+                Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+                if (mod != null && mod.value().equals(modId)) {
+                    c.getConstructor().newInstance();
+                }
+                if (subscriber != null && subscriber.modid().equals(modId) && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) {
+                    bus.register(c);
+                }
+                if (c.isAnnotationPresent(ObjectHolder.class)) {
+                    holders.add(c);
+                }
             }
         }
         for (ForgeRegistry<?> registry : REGISTRIES) {
             bus.post(new RegistryEvent.Register<>(registry));
         }
-
         // Forge writes the holders' static final fields through Unsafe
         Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
         theUnsafe.setAccessible(true);
         Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-        for (Class<?> c : classes) {
-            ObjectHolder holder = c.getAnnotation(ObjectHolder.class);
-            for (Field field : holder == null ? new Field[0] : c.getFields()) {
+        for (Class<?> c : holders) {
+            for (Field field : c.getFields()) {
                 for (ForgeRegistry<?> registry : REGISTRIES) {
-                    if (Modifier.isStatic(field.getModifiers()) && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+                    if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
                         unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-                                registry.getValue(holder.value() + ":" + field.getName()));
+                                registry.getValue(c.getAnnotation(ObjectHolder.class).value() + ":" + field.getName()));
                     }
                 }
             }

@@ -1,17 +1,12 @@
 // Forge stand-in.
 package net.minecraftforge.fml;
 
-import net.minecraftforge.registries.ForgeRegistry;
+import java.util.function.Supplier;
 
 public final class RegistryObject<T> {
-    private final String name;
-    private final ForgeRegistry<?> registry;
+    private final Supplier<T> lookup;
 
-    public RegistryObject(String name, ForgeRegistry<?> registry) {
-        this.name = name;
-        this.registry = registry;
-    }
+    public RegistryObject(Supplier<T> lookup) { this.lookup = lookup; }
 
-    @SuppressWarnings("unchecked")
-    public T get() { return (T) registry.getValue(name); }
+    public T get() { return lookup.get(); }
 }

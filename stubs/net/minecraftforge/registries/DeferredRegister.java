@@ -17,9 +17,10 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
         this.modid = modid;
     }
 
+    @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         entries.put(modid + ":" + name, supplier);
-        return new RegistryObject<>(modid + ":" + name, registry);
+        return new RegistryObject<>(() -> (I) registry.getValue(modid + ":" + name));
     }
 
     public void register(IEventBus bus) {

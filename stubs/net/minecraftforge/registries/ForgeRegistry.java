@@ -13,11 +13,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
     public void register(V value) { entries.put(value.getRegistryName(), value); }
 
     @SafeVarargs
-    public final void registerAll(V... values) {
-        for (V value : values) {
-            register(value);
-        }
-    }
+    public final void registerAll(V... values) { Arrays.asList(values).forEach(this::register); }
 
     public V getValue(String name) { return entries.get(name); }
     public Collection<V> getValues() { return entries.values(); }

@@ -4,8 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.util.Hand;
 
 public class PlayerEntity {
-    private final boolean creative;
-    private final boolean sneaking;
+    private final boolean creative, sneaking;
 
     public PlayerEntity(boolean creative, boolean sneaking) {
         this.creative = creative;

@@ -12,11 +12,7 @@ public class IEventBus {
     private final List<Consumer<RegistryEvent.Register<?>>> listeners = new ArrayList<>();
 
     public void register(Class<?> target) {
-        for (Method method : target.getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
-                subscribers.add(method);
-            }
-        }
+        Arrays.stream(target.getMethods()).filter(m -> m.isAnnotationPresent(SubscribeEvent.class)).forEach(subscribers::add);
     }
 
     public void addListener(Consumer<RegistryEvent.Register<?>> listener) { listeners.add(listener); }
@@ -25,12 +21,10 @@ public class IEventBus {
     public void post(RegistryEvent.Register<?> event) throws ReflectiveOperationException {
         for (Method method : subscribers) {
             Type parameter = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
-            if (parameter == event.getGenericType()) {
+            if (parameter == event.getRegistry().getRegistrySuperType()) {
                 method.invoke(null, event);
             }
         }
-        for (Consumer<RegistryEvent.Register<?>> listener : listeners) {
-            listener.accept(event);
-        }
+        listeners.forEach(listener -> listener.accept(event));
     }
 }
