@@ -19,8 +19,9 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 
     @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        entries.put(modid + ":" + name, supplier);
-        return new RegistryObject<>(() -> (I) registry.getValue(modid + ":" + name));
+        String id = modid + ":" + name;
+        entries.put(id, supplier);
+        return new RegistryObject<>(() -> (I) registry.getValue(id));
     }
 
     public void register(IEventBus bus) {
