@@ -2,7 +2,5 @@
 package net.minecraft.state;
 
 public class BooleanProperty extends Property<Boolean> {
-    public BooleanProperty() {
-        super(false, true);
-    }
+    public BooleanProperty() { super(false, true); }
 }

@@ -4,7 +4,5 @@ package net.minecraft.state;
 import net.minecraft.util.Direction;
 
 public class DirectionProperty extends Property<Direction> {
-    public DirectionProperty(Direction... allowedValues) {
-        super(allowedValues);
-    }
+    public DirectionProperty(Direction... allowedValues) { super(allowedValues); }
 }

@@ -7,7 +7,5 @@ public class Property<T> {
     final List<T> allowedValues;
 
     @SafeVarargs
-    protected Property(T... allowedValues) {
-        this.allowedValues = Arrays.asList(allowedValues);
-    }
+    protected Property(T... allowedValues) { this.allowedValues = Arrays.asList(allowedValues); }
 }

@@ -4,7 +4,6 @@ package net.minecraft.util;
 public enum Mirror {
     NONE, LEFT_RIGHT, FRONT_BACK;
 
-    // LEFT_RIGHT flips north/south, FRONT_BACK west/east
     public Rotation func_185800_a(Direction facing) {
         boolean flipped = this == LEFT_RIGHT && facing.z != 0 || this == FRONT_BACK && facing.x != 0;
         return flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;

@@ -27,7 +27,6 @@ public class ModLoader {
         }
         Path toml = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
         modId = new String(Files.readAllBytes(toml), "UTF-8").replaceAll("(?s).*modId\\s*=\\s*\"(.+?)\".*", "$1");
-        // the mod's classes stand beside META-INF; net/ is the host's
         Path root = toml.getParent().getParent();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         List<Class<?>> holders = new ArrayList<>();

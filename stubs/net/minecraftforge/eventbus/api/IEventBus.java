@@ -17,7 +17,6 @@ public class IEventBus {
 
     public void addListener(Consumer<RegistryEvent.Register<?>> listener) { listeners.add(listener); }
 
-    // a subscriber takes Register<T> only for the registry of T
     public void post(RegistryEvent.Register<?> event) throws ReflectiveOperationException {
         for (Method method : subscribers) {
             Type parameter = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];

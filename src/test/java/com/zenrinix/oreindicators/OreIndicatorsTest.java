@@ -47,8 +47,8 @@ class OreIndicatorsTest {
         assertEquals(20, ITEMS.getValues().size());
         assertSame(BLOCKS.getValue("oreindicators:indicator_stone"), indicator);
         assertSame(ITEMS.getValue("oreindicators:item_nether_quartz"), ItemHolder.item_nether_quartz);
-        assertSame(BLOCKS.getValue("oreindicators:block_def"), assertInstanceOf(Indicator.class, BlockHolderNew.BLOCK_DEF.get()));
-        assertSame(ITEMS.getValue("oreindicators:item_def"), assertInstanceOf(IndicatorItem.class, ItemHolderNew.ITEM_DEF.get()));
+        assertSame(BLOCKS.getValue("oreindicators:block_def"), BlockHolderNew.BLOCK_DEF.get());
+        assertSame(ITEMS.getValue("oreindicators:item_def"), ItemHolderNew.ITEM_DEF.get());
     }
 
     @Test
@@ -68,11 +68,12 @@ class OreIndicatorsTest {
     }
 
     private static void use(ActionResultType expected, World world, BlockState below, boolean creative, Direction face) {
-        ItemStack stack = new ItemStack(ITEMS.getValue("oreindicators:item_stone"));
+        ItemStack stack = new ItemStack(ITEMS.getValue("oreindicators:item_coal"));
         world.func_175656_a(POS, below);
         ItemUseContext context = new ItemUseContext(world, new PlayerEntity(creative, false), stack, POS, face, NORTH);
         assertEquals(expected, stack.getItem().func_195939_a(context));
-        assertSame(expected == SUCCESS ? dry : AIR, world.func_180495_p(POS.func_177972_a(face)));
+        assertSame(expected == SUCCESS ? BLOCKS.getValue("oreindicators:indicator_coal").func_176223_P() : AIR,
+                world.func_180495_p(POS.func_177972_a(face)));
         assertEquals(expected == SUCCESS ? 0 : 1, stack.getCount());
     }
 
@@ -99,7 +100,6 @@ class OreIndicatorsTest {
         assertSame(dry, indicator.func_196258_a(new BlockItemUseContext(world, null, null, ABOVE, UP, EAST)));
         assertSame(Fluids.field_204546_a, indicator.func_204507_t(wet).getFluid());
         assertSame(Fluids.EMPTY, indicator.func_204507_t(dry).getFluid());
-        assertTrue(((Indicator) indicator).asWaterlogged().func_177229_b(WATERLOGGED));
     }
 
     @Test

@@ -5,6 +5,7 @@ import com.zenrinix.oreindicators.util.KeyboardHelper;
 
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
@@ -20,6 +21,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class IndicatorItem extends Item {
 
@@ -42,10 +44,14 @@ public class IndicatorItem extends Item {
             if(!worldIn.field_72995_K && state.func_224755_d(worldIn, pos, directionIn)
                     && directionIn == Direction.UP && playerIn.func_184812_l_()) {
                 ServerWorld serverWorld = (ServerWorld) worldIn;
+                String indicatorName = getRegistryName().toString().replace("item_", "indicator_");
+                Block indicator = ForgeRegistries.BLOCKS.getValues().stream()
+                        .filter(block -> block.getRegistryName().toString().equals(indicatorName))
+                        .findFirst().orElse(BlockHolder.indicator_stone);
 
                         worldIn.func_184133_a(null, pos, SoundEvents.field_187649_bu, SoundCategory.BLOCKS, 1.0F,
                                 0.5F + worldIn.field_73012_v.nextFloat() * 0.4F);
-                        serverWorld.func_175656_a(placePos, BlockHolder.indicator_stone.func_176223_P());
+                        serverWorld.func_175656_a(placePos, indicator.func_176223_P());
 
                 itemstack.func_190918_g(1);
 
