@@ -31,7 +31,6 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 
 public class Indicator extends Block implements IWaterLoggable {
@@ -56,7 +55,6 @@ public class Indicator extends Block implements IWaterLoggable {
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player,
                                            Hand handIn, BlockRayTraceResult hit) {
         if (!worldIn.field_72995_K) {
-            ServerWorld serverWorld = (ServerWorld) worldIn;
             if (!player.func_213453_ef()) {
                 worldIn.func_184133_a(null, pos, SoundEvents.field_187649_bu, SoundCategory.BLOCKS, 1.0F,
                         0.5F + worldIn.field_73012_v.nextFloat() * 0.4F);
