@@ -20,7 +20,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class IndicatorItem extends Item {
@@ -43,7 +42,6 @@ public class IndicatorItem extends Item {
         BlockPos placePos = pos.func_177972_a(directionIn);
             if(!worldIn.field_72995_K && state.func_224755_d(worldIn, pos, directionIn)
                     && directionIn == Direction.UP && playerIn.func_184812_l_()) {
-                ServerWorld serverWorld = (ServerWorld) worldIn;
                 String indicatorName = getRegistryName().toString().replace("item_", "indicator_");
                 Block indicator = ForgeRegistries.BLOCKS.getValues().stream()
                         .filter(block -> block.getRegistryName().toString().equals(indicatorName))
@@ -51,7 +49,7 @@ public class IndicatorItem extends Item {
 
                         worldIn.func_184133_a(null, pos, SoundEvents.field_187649_bu, SoundCategory.BLOCKS, 1.0F,
                                 0.5F + worldIn.field_73012_v.nextFloat() * 0.4F);
-                        serverWorld.func_175656_a(placePos, indicator.func_176223_P());
+                        worldIn.func_175656_a(placePos, indicator.func_176223_P());
 
                 itemstack.func_190918_g(1);
 
