@@ -22,7 +22,6 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
@@ -61,10 +60,10 @@ class OreIndicatorsTest {
     @Test
     void itemPlacesIndicatorOnSolidTopForCreativeOnServer() {
         use(PASS, new World(true), ROCK, true, UP);
-        use(PASS, new ServerWorld(), ROCK, false, UP);
-        use(PASS, new ServerWorld(), ROCK, true, NORTH);
-        use(PASS, new ServerWorld(), dry, true, UP);
-        use(SUCCESS, new ServerWorld(), ROCK, true, UP);
+        use(PASS, new World(false), ROCK, false, UP);
+        use(PASS, new World(false), ROCK, true, NORTH);
+        use(PASS, new World(false), dry, true, UP);
+        use(SUCCESS, new World(false), ROCK, true, UP);
     }
 
     private static void use(ActionResultType expected, World world, BlockState below, boolean creative, Direction face) {
@@ -79,9 +78,9 @@ class OreIndicatorsTest {
 
     @Test
     void rightClickRemovesIndicatorOnServerUnlessSneaking() {
-        click(PASS, new ServerWorld(), true);
+        click(PASS, new World(false), true);
         click(PASS, new World(true), false);
-        click(SUCCESS, new ServerWorld(), false);
+        click(SUCCESS, new World(false), false);
     }
 
     private static void click(ActionResultType expected, World world, boolean sneaking) {
@@ -92,7 +91,7 @@ class OreIndicatorsTest {
 
     @Test
     void placedInWaterIsWaterloggedAndFacesAway() {
-        World world = new ServerWorld();
+        World world = new World(false);
         world.func_175656_a(POS, Blocks.field_150355_j.func_176223_P());
         BlockState wet = indicator.func_196258_a(new BlockItemUseContext(world, null, null, POS, UP, EAST));
         assertTrue(wet.func_177229_b(WATERLOGGED));
@@ -113,7 +112,7 @@ class OreIndicatorsTest {
     }
 
     private static World neighbourChanged(BlockState state, BlockState below) {
-        World world = new ServerWorld();
+        World world = new World(false);
         world.func_175656_a(POS, below);
         world.func_175656_a(ABOVE, state);
         indicator.func_220069_a(state, world, ABOVE, Blocks.AIR, POS, false);
